@@ -70,10 +70,8 @@ public class ReaperTableGUIScreen extends AbstractContainerScreen<ReaperTableGUI
 			guiGraphics.m_280163_(new ResourceLocation("ultrite_mod:textures/screens/ultritestaffoutline.png"), this.f_97735_ + 79, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
 		if (ThingyreaperguiswordProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("ultrite_mod:textures/screens/ultrite_swordpng.png"), this.f_97735_ + 100, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
-		// The paxel outline is drawn at +57, the same left edge as its hover test, unlike the
-		// other icons, which sit one pixel inside their boxes.
 		if (ThingyreaperguipaxelProcedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("ultrite_mod:textures/screens/ultrite_paxelpng.png"), this.f_97735_ + 57, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("ultrite_mod:textures/screens/ultrite_paxelpng.png"), this.f_97735_ + 58, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
 		if (ThingyreaperguiProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("ultrite_mod:textures/screens/reaper_corepng.png"), this.f_97735_ + 79, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.locale;
+
+import java.util.Map;
+
+public class Language {
+	private static Language f_128099_ = new Language(Map.of());
+	private final Map<String, String> storage;
+
+	public Language(Map<String, String> storage) { this.storage = storage; }
+
+	public static Language m_128107_() { return f_128099_; }
+	public static void m_128114_(Language language) { f_128099_ = language; }
+	public String m_6834_(String key) { return storage.getOrDefault(key, key); }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import com.google.common.collect.*;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class DiggerItem extends TieredItem {
+	private final Multimap<Attribute, AttributeModifier> f_40981_;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		f_40981_ = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? f_40981_ : super.m_7167_(slot); }
+}

@@ -1,0 +1,15 @@
+// Stand-in: client or server side, and the entities added to it; no world simulation.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelReader {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
+
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}
