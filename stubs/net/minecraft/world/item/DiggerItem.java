@@ -11,7 +11,7 @@ public class DiggerItem extends TieredItem {
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		f_40981_ = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
+		f_40981_ = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(null, attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier(null, attackSpeed));
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? f_40981_ : super.m_7167_(slot); }

@@ -11,7 +11,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		f_43267_ = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeed));
+		f_43267_ = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(null, attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier(null, attackSpeed));
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? f_43267_ : super.m_7167_(slot); }
