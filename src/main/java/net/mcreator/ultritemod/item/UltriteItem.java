@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * This is shared armor material for the four nested piece classes. Each piece differs only in slot
- * type, properties and texture path.
+ * type and texture path.
  */
 public abstract class UltriteItem extends ArmorItem {
 	public UltriteItem(ArmorItem.Type type, Item.Properties properties) {
@@ -121,7 +121,7 @@ public abstract class UltriteItem extends ArmorItem {
 
 	public static class Boots extends UltriteItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
 		@Override
