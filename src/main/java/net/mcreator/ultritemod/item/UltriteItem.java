@@ -44,7 +44,7 @@ public abstract class UltriteItem extends ArmorItem {
 			// The sound is fetched from the registry by id each time this is called.
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -10,7 +10,7 @@ public class UltriteReaperItemIsCraftedsmeltedProcedure {
 		// Adds the enchantment at level 10 only when the stack lacks it, so an existing level is
 		// never changed or stacked.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44983_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44983_, 10);
 		}
 	}
 
